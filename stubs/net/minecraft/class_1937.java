@@ -1,0 +1,16 @@
+// Stand-in: Minecraft's World.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_1937 {
+    public final boolean field_9236;
+    public final List<class_1297> entities = new ArrayList<>();
+    public final List<List<?>> sounds = new ArrayList<>();
+
+    public class_1937(boolean isClient) { field_9236 = isClient; }
+    public boolean method_8649(class_1297 entity) { return entities.add(entity); }
+    public void method_43128(class_1657 except, double x, double y, double z, String sound, class_3419 category, float volume, float pitch) {
+        sounds.add(List.of(sound, category, x, y, z, volume, pitch));
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's SoundCategory: hostile, players.
+package net.minecraft;
+
+public enum class_3419 { field_15251, field_15248 }
