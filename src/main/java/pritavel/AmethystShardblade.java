@@ -53,7 +53,7 @@ public class AmethystShardblade implements ModInitializer {
             AMETHYST_SHARD_ENTITY_TYPE_KEY,
             FabricEntityTypeBuilder.< AmethystShardEntity >create(class_1311.field_17715, (type, world) -> new AmethystShardEntity((class_1299<AmethystShardEntity>) type, world))
                     .dimensions(class_4048.method_18385(0.25F, 0.25F))
-                    .trackRangeBlocks(4)
+                    .trackRangeBlocks(64)
                     .trackedUpdateRate(20)
                     .build(AMETHYST_SHARD_ENTITY_TYPE_KEY)
     );

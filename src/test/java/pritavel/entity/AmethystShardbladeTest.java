@@ -23,7 +23,7 @@ class AmethystShardbladeTest {
     void startRegistersTheShardTypeAndTheBlade() {
         class_1299<?> type = class_7923.field_41177.get(AMETHYST_SHARD_ENTITY_TYPE_KEY);
         class_1792.class_1793 settings = blade.settings;
-        assertEquals(List.of(class_1311.field_17715, new class_4048(0.25F, 0.25F), 4, 20, blade, 1, class_9886.field_52590, 8F, -2.4F, true, blade),
+        assertEquals(List.of(class_1311.field_17715, new class_4048(0.25F, 0.25F), 64, 20, blade, 1, class_9886.field_52590, 8F, -2.4F, true, blade),
                 List.of(type.group, type.dimensions, type.trackRange, type.updateRate, class_7923.field_41178.get(settings.key),
                         settings.maxCount, settings.material, settings.attackDamage, settings.attackSpeed, blade.method_7886(null), blade.method_7854().item));
         assertSame(world, assertInstanceOf(AmethystShardEntity.class, type.create(world)).world);
