@@ -69,7 +69,7 @@ public class AmethystShardEntity extends class_3857 {
 
                 // 4.0 damage is the value quoted in the advanced tooltip as 2 hearts. Keep the two
                 // in step.
-                target.method_64397((class_3218) (Object) method_37908(), damageSource, 4.0F);
+                target.method_64397((class_3218) method_37908(), damageSource, 4.0F);
                 // 100 ticks at 20 ticks per second is 5 seconds, matching the tooltip.
                 target.method_6092(new class_1293(class_1294.field_5909, 100, 1));
 
@@ -86,7 +86,7 @@ public class AmethystShardEntity extends class_3857 {
         super.method_7488(hitResult);
         if (!method_37908().field_9236) {
 
-            if ((Object) method_37908() instanceof class_3218 serverWorld) {
+            if (method_37908() instanceof class_3218 serverWorld) {
                 serverWorld.method_65096(class_2398.field_11215, method_23317(), method_23318(), method_23321(), 8, 0.3, 0.3, 0.3, 0.1);
             }
 
