@@ -51,7 +51,7 @@ public class AmethystShardblade implements ModInitializer {
     public static final class_1299<AmethystShardEntity> AMETHYST_SHARD_ENTITY_TYPE = class_2378.method_39197(
             class_7923.field_41177,
             AMETHYST_SHARD_ENTITY_TYPE_KEY,
-            FabricEntityTypeBuilder.< AmethystShardEntity >create(class_1311.field_17715, (type, world) -> new AmethystShardEntity((class_1299<AmethystShardEntity>) type, world))
+            FabricEntityTypeBuilder.< AmethystShardEntity >create(class_1311.field_17715, (type, world) -> new AmethystShardEntity(type, world))
                     .dimensions(class_4048.method_18385(0.25F, 0.25F))
                     .trackRangeBlocks(64)
                     .trackedUpdateRate(20)
